@@ -1,0 +1,4 @@
+package bible.global.romanian;
+
+public class MainActivity extends android.app.Activity {
+}

@@ -1,0 +1,17 @@
+package bible.global.romanian;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsWithSplashTheme() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(R.style.Theme_App_SplashScreen, activity.getThemeResId());
+    }
+}
